@@ -76,9 +76,9 @@ public class MainActivityTest {
 		assertEquals("Perikatan Pada Umumnya", intent.getStringExtra("dataSubbab"));
 		assertEquals("hukumperdata41", intent.getStringExtra("dataUrla"));
 
-		SubMainActivity chapter = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get();
-		assertEquals("BUKU 3 ", text(chapter.getWindow().getDecorView(), R.id.textBab));
-		assertEquals("Perikatan Pada Umumnya", text(chapter.getWindow().getDecorView(), R.id.textSubbab));
+		View chapter = Robolectric.buildActivity(SubMainActivity.class, intent).setup().get().getWindow().getDecorView();
+		assertEquals("BUKU 3 ", text(chapter, R.id.textBab));
+		assertEquals("Perikatan Pada Umumnya", text(chapter, R.id.textSubbab));
 		assertEquals("file:///android_asset/hukumperdata41.html",
 				shadowOf((WebView) chapter.findViewById(R.id.webView)).getLastLoadedUrl());
 	}
