@@ -13,10 +13,10 @@ public class DB_Media extends SQLiteOpenHelper {
 
 	static final String DB_NAME = "db_hukumperdata";
 	public DB_Media(Context context) {
-		// This is version 1. onCreate runs only when the database file does not exist yet. Edits
+		// This is version 2. onCreate runs only when the database file does not exist yet. Edits
 		// to the seeded rows reach installed copies only if this number is raised, which triggers
 		// onUpgrade.
-		super(context, DB_NAME, null, 1);
+		super(context, DB_NAME, null, 2);
 
 	}
 
@@ -242,7 +242,7 @@ public class DB_Media extends SQLiteOpenHelper {
 		db.insert("hukumperdata", "_id", cv);
         cv.put("_id", "34");
 		cv.put("bab", "BUKU 2 ");
-        cv.put("subbab","Sewa Menyewa");
+        cv.put("subbab","Hak Berpikir Dan Hak Istimewa Untuk Mengadakan Pendaftaran Harta Peninggalan");
         cv.put("urla","hukumperdata34");
 		db.insert("hukumperdata", "_id", cv);
         cv.put("_id", "35");

@@ -110,6 +110,15 @@ public class MainActivity extends Activity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (cursor != null) {
+			cursor.close();
+		}
+		db.close();
+	}
+
+	@Override
 	public void onBackPressed() {
 		finish();
 	}

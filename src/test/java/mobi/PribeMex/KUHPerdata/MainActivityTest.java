@@ -38,6 +38,10 @@ public class MainActivityTest {
 		View first = adapter.getView(0, null, activity.lv);
 		assertEquals("BUKU 1 ", text(first, R.id.textBab));
 		assertEquals("Menikmati Dan Kehilangan Hak Kewargaan", text(first, R.id.textSubbab));
+		View row34 = adapter.getView(33, null, activity.lv);
+		assertEquals("BUKU 2 ", text(row34, R.id.textBab));
+		assertEquals("Hak Berpikir Dan Hak Istimewa Untuk Mengadakan Pendaftaran Harta Peninggalan",
+				text(row34, R.id.textSubbab));
 		View last = adapter.getView(65, null, activity.lv);
 		assertEquals("BUKU 4 ", text(last, R.id.textBab));
 		assertEquals("Lewat Waktu", text(last, R.id.textSubbab));
