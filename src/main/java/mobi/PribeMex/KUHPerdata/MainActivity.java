@@ -29,7 +29,7 @@ public class MainActivity extends Activity {
 		// On a fresh install, this first call creates the database and runs DB_Media.onCreate.
 		db = new DB_Media(this).getWritableDatabase();
 
-		lv = (ListView) findViewById(R.id.lv);
+		lv = findViewById(R.id.lv);
 
 		try {
 			// The cursor stays open in a field because detail() reads rows from it by position.
@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
         // Ads load only when the enableAds resource is true. The AdView becomes visible only after
         // an ad has arrived.
         if (getResources().getBoolean(R.bool.enableAds)){
-		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		final AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		mAdView.setAdListener(new AdListener() {
